@@ -1,0 +1,52 @@
+package talvalia.model.settings;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+public class VendorTest
+{
+
+    @Test
+    public void describesAVendorAndKeepsItsFrameworks()
+    {
+        Vendor vendor = new Vendor();
+        assertEquals( "UTF-8", vendor.getModelEncoding() );
+        vendor.setVendorName( "Acme" );
+        vendor.setVendorVersion( "1.2" );
+        vendor.setIsDefault( "true" );
+        assertEquals( Arrays.asList( "Acme", "1.2", "true" ),
+            Arrays.asList( vendor.getVendorName(), vendor.getVendorVersion(), vendor.getIsDefault() ) );
+        List frameworks = new ArrayList();
+        vendor.setFrameworks( frameworks );
+        Framework a = new Framework();
+        Framework b = new Framework();
+        vendor.addFramework( a );
+        vendor.addFramework( b );
+        vendor.removeFramework( a );
+        assertEquals( Arrays.asList( b ), frameworks );
+        assertSame( frameworks, vendor.getFrameworks() );
+    }
+
+    @Test
+    public void followsTheListRules()
+    {
+        Vendor vendor = new Vendor();
+        assertThrows( ClassCastException.class, () -> vendor.addFramework( null ) );
+        assertThrows( ClassCastException.class, () -> vendor.removeFramework( null ) );
+        Framework a = new Framework();
+        Framework b = new Framework();
+        vendor.addFramework( a );
+        vendor.addFramework( b );
+        vendor.addFramework( a );
+        vendor.removeFramework( a );
+        vendor.removeFramework( new Framework() );
+        assertEquals( Arrays.asList( b, a ), vendor.getFrameworks() );
+        vendor.setFrameworks( null );
+        assertTrue( vendor.getFrameworks().isEmpty() );
+    }
+}
