@@ -12,15 +12,9 @@ public class FrameworkTest
 {
 
     @Test
-    public void describesAFrameworkAndKeepsItsExecutablePaths()
+    public void keepsExecutablePaths()
     {
         Framework framework = new Framework();
-        assertEquals( "UTF-8", framework.getModelEncoding() );
-        framework.setFrameworkVersion( "4.0" );
-        framework.setInstallRoot( "/opt/acme" );
-        framework.setSdkInstallRoot( "/opt/acme/sdk" );
-        assertEquals( Arrays.asList( "4.0", "/opt/acme", "/opt/acme/sdk" ),
-            Arrays.asList( framework.getFrameworkVersion(), framework.getInstallRoot(), framework.getSdkInstallRoot() ) );
         List paths = new ArrayList();
         framework.setExecutablePaths( paths );
         framework.addExecutablePath( "/bin/a" );

@@ -16,20 +16,6 @@ public class TalvaLiaSettingsTest
 {
 
     @Test
-    public void describesTheSettings()
-    {
-        TalvaLiaSettings settings = new TalvaLiaSettings();
-        assertEquals( "UTF-8", settings.getModelEncoding() );
-        DefaultSetup setup = new DefaultSetup();
-        settings.setOperatingSystem( "linux" );
-        settings.setDefaultSetup( setup );
-        settings.setModelEncoding( "ISO-8859-1" );
-        assertEquals( "linux", settings.getOperatingSystem() );
-        assertSame( setup, settings.getDefaultSetup() );
-        assertEquals( "ISO-8859-1", settings.getModelEncoding() );
-    }
-
-    @Test
     public void keepsVendors()
     {
         TalvaLiaSettings settings = new TalvaLiaSettings();

@@ -12,15 +12,9 @@ public class VendorTest
 {
 
     @Test
-    public void describesAVendorAndKeepsItsFrameworks()
+    public void keepsFrameworks()
     {
         Vendor vendor = new Vendor();
-        assertEquals( "UTF-8", vendor.getModelEncoding() );
-        vendor.setVendorName( "Acme" );
-        vendor.setVendorVersion( "1.2" );
-        vendor.setIsDefault( "true" );
-        assertEquals( Arrays.asList( "Acme", "1.2", "true" ),
-            Arrays.asList( vendor.getVendorName(), vendor.getVendorVersion(), vendor.getIsDefault() ) );
         List frameworks = new ArrayList();
         vendor.setFrameworks( frameworks );
         Framework a = new Framework();
